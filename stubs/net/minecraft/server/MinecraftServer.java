@@ -1,0 +1,8 @@
+// Stand-in for MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.class_3218;
+
+public abstract class MinecraftServer {
+    public abstract Iterable<class_3218> method_3738();
+}
