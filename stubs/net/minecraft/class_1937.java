@@ -3,6 +3,6 @@ package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
 
-public abstract class class_1937 {
-    public abstract MinecraftServer method_8503();
+public interface class_1937 {
+    MinecraftServer method_8503();
 }

@@ -1,8 +1,8 @@
 // Stand-in for Style.
 package net.minecraft;
 
-public abstract class class_2583 {
-    public static class_2583 field_24360;
+public interface class_2583 {
+    class_2583 field_24360 = null;
 
-    public abstract class_2583 method_36139(int color);
+    class_2583 method_36139(int color);
 }

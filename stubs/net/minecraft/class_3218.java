@@ -4,6 +4,6 @@ package net.minecraft;
 import java.util.List;
 import java.util.function.Predicate;
 
-public abstract class class_3218 {
-    public abstract List<class_1297> method_18198(class_1299 type, Predicate<class_1297> predicate);
+public interface class_3218 {
+    List<class_1297> method_18198(class_1299 type, Predicate<class_1297> predicate);
 }

@@ -3,6 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.class_3218;
 
-public abstract class MinecraftServer {
-    public abstract Iterable<class_3218> method_3738();
+public interface MinecraftServer {
+    Iterable<class_3218> method_3738();
 }
