@@ -11,8 +11,12 @@ import org.junit.Test;
 public class MonopearlTest {
     @Test
     public void onInitializeReadsConfigFile() throws Exception {
-        Files.writeString(Files.createDirectories(Path.of("config")).resolve("monopearl.json"), "{\"maxPearlCount\": 3}");
+        Path file = Files.createDirectories(Path.of("config")).resolve("monopearl.json");
+        Files.writeString(file, "{\"maxPearlCount\": 3}");
         new Monopearl().onInitialize();
         Assert.assertEquals(3, ConfigManager.config.maxPearlCount);
+        Files.writeString(file, "");
+        new Monopearl().onInitialize();
+        Assert.assertNotNull(ConfigManager.config);
     }
 }

@@ -26,13 +26,14 @@ public abstract class EnderPearlItemMixin {
         // Only the server side can see every thrown pearl
         if (server == null) return;
 
+        int count = 0;
         for (class_3218 serverWorld : server.method_3738()) {
-            boolean canThrow = serverWorld.method_18198(
+            boolean canThrow = (count += serverWorld.method_18198(
                 class_1299.field_6082,
                 pearl -> pearl.method_24921() != null &&
                 user.method_5667().equals(pearl.method_24921().method_5667()) &&
                 pearl.field_6012 < ConfigManager.config.pearlStaleAge
-            ).size() < ConfigManager.config.maxPearlCount;
+            ).size()) < ConfigManager.config.maxPearlCount;
 
             if (!canThrow) {
                 user.method_7353(
